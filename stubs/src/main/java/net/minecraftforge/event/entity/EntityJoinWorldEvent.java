@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): only what the mod calls.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityJoinWorldEvent extends EntityEvent {
+	private final World world;
+
+	public EntityJoinWorldEvent(Entity entity, World world) {
+		super(entity);
+		this.world = world;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+}

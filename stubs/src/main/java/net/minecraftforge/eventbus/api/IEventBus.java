@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** An instance registers its @SubscribeEvent instance methods; a Class registers its static ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}

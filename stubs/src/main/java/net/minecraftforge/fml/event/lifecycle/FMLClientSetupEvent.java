@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

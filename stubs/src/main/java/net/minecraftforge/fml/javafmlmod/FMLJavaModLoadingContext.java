@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): only what the mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public static void setActive(FMLJavaModLoadingContext context) {
+		active = context;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
