@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
@@ -17,6 +18,13 @@ public class DamageSource {
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		DamageSource source = new DamageSource("player");
 		source.trueSource = player;
+		return source;
+	}
+
+	/** causeArrowDamage: an arrow's hit, whose true source is the entity that shot it. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntityIn) {
+		DamageSource source = new DamageSource("arrow");
+		source.trueSource = indirectEntityIn;
 		return source;
 	}
 

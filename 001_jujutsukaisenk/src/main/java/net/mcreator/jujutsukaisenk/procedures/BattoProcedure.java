@@ -253,7 +253,7 @@ public class BattoProcedure {
 							return 0;
 						}
 					}.check(entity)) / 3)));
-					// These keys are written just before RangeAttackProcedure is called with the
+					// These keys are written just before KasumiRangeAttackProcedure is called with the
 					// same entity.
 					entity.getPersistentData().func_74780_a("Range", (5));
 					entity.getPersistentData().func_74780_a("knockback", (0.5));
@@ -266,7 +266,7 @@ public class BattoProcedure {
 						$_dependencies.put("x", x);
 						$_dependencies.put("y", y);
 						$_dependencies.put("z", z);
-						RangeAttackProcedure.executeProcedure($_dependencies);
+						KasumiRangeAttackProcedure.executeProcedure($_dependencies);
 					}
 				}
 				// This runs only for a MobEntity whose current target is a LivingEntity.

@@ -241,7 +241,7 @@ public class DIeProcedure {
 							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, item_a);
 					} else if (entity instanceof GetoEyeinsectEntity.CustomEntity) {
 						item_a = new ItemStack(JureiSoulItem.block, (int) (1));
-						item_a.func_196082_o().func_74780_a("jurei", (double) 14);
+						item_a.func_196082_o().func_74780_a("jurei", (double) 15);
 						if (!entity.field_70170_p.func_201670_d())
 							entity.func_70106_y();
 						if (sourceentity instanceof PlayerEntity)

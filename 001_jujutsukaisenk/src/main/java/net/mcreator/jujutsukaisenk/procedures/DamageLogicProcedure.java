@@ -48,8 +48,8 @@ public class DamageLogicProcedure {
 				logic_attack = (true);
 			}
 		}
-		if ((entity.getPersistentData().func_74767_n("CursedSpirit "))) {
-			if ((entityiterator.getPersistentData().func_74767_n("CursedSpirit "))) {
+		if ((entity.getPersistentData().func_74767_n("CursedSpirit"))) {
+			if ((entityiterator.getPersistentData().func_74767_n("CursedSpirit"))) {
 				logic_attack = (false);
 			} else {
 				logic_attack = (true);

@@ -183,7 +183,7 @@ public class DarumaWazaaProcedure {
 					return 0;
 				}
 			}.check(entity)) / 3)));
-			// Damage, Range and knockback go into persistent data just before RangeAttackProcedure
+			// Damage, Range and knockback go into persistent data just before KasumiRangeAttackProcedure
 			// runs; they are not passed in the map.
 			entity.getPersistentData().func_74780_a("Range", (2));
 			entity.getPersistentData().func_74780_a("knockback", (1));
@@ -195,7 +195,7 @@ public class DarumaWazaaProcedure {
 				$_dependencies.put("x", x_pos);
 				$_dependencies.put("y", y_pos);
 				$_dependencies.put("z", z_pos);
-				RangeAttackProcedure.executeProcedure($_dependencies);
+				KasumiRangeAttackProcedure.executeProcedure($_dependencies);
 			}
 			// Landing starts the ground strike once. cnt1 moves from 0 to 1 and is bumped to 2 in
 			// the same tick.
@@ -243,7 +243,7 @@ public class DarumaWazaaProcedure {
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
-					RangeAttackProcedure.executeProcedure($_dependencies);
+					KasumiRangeAttackProcedure.executeProcedure($_dependencies);
 				}
 			}
 			// Clears skill after 60 ticks without a landing, or after the ground strike has fired

@@ -200,7 +200,7 @@ public class FlyattackProcedure {
 					$_dependencies.put("x", x_pos);
 					$_dependencies.put("y", y_pos);
 					$_dependencies.put("z", z_pos);
-					RangeAttackProcedure.executeProcedure($_dependencies);
+					KasumiRangeAttackProcedure.executeProcedure($_dependencies);
 				}
 			}
 			// The slam starts once cnt2 > 2 and func_233570_aj_() is true. The block below runs in
@@ -247,7 +247,7 @@ public class FlyattackProcedure {
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
-					RangeAttackProcedure.executeProcedure($_dependencies);
+					KasumiRangeAttackProcedure.executeProcedure($_dependencies);
 				}
 			}
 			// This reads as (cnt2 > 50 && cnt4 == 0) || cnt4 > 3. A move that never lands stops

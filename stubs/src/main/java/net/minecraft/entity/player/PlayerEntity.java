@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import com.mojang.authlib.GameProfile;
@@ -9,9 +10,14 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -33,6 +39,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, worldIn);
 		this.gameProfile = gameProfileIn;
 		func_184221_a(gameProfileIn.getId());
+		// A player's bare-handed attack damage is 1.
+		func_110148_a(Attributes.field_233823_f_).func_111128_a(1.0D);
 		func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, yaw, 0);
 	}
 
@@ -84,6 +92,26 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entityToInteractOn)))
 			return ActionResultType.PASS;
 		return ActionResultType.PASS;
+	}
+
+	/**
+	 * attackTargetEntityWithCurrentItem: the attack-damage attribute with the main-hand stack's
+	 * modifiers is dealt as player damage; a living target that takes it is hit with the stack,
+	 * and a stack that breaks leaves the hand empty.
+	 */
+	public void func_71059_n(Entity targetEntity) {
+		ItemStack stack = func_184614_ca();
+		ModifiableAttributeInstance attackDamage = func_110148_a(Attributes.field_233823_f_);
+		Collection<AttributeModifier> held = stack.func_111283_C(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_);
+		held.forEach(attackDamage::func_233767_b_);
+		float damage = (float) attackDamage.func_111125_b();
+		held.forEach(m -> attackDamage.func_188479_b(m.func_111167_a()));
+		if (targetEntity.func_70097_a(DamageSource.func_76365_a(this), damage) && !field_70170_p.field_72995_K && !stack.func_190926_b()
+				&& targetEntity instanceof LivingEntity) {
+			stack.func_77961_a((LivingEntity) targetEntity, this);
+			if (stack.func_190926_b())
+				func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		}
 	}
 
 	@Override

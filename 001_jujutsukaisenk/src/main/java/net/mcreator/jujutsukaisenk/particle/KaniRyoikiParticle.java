@@ -1,0 +1,22 @@
+package net.mcreator.jujutsukaisenk.particle;
+
+import net.mcreator.jujutsukaisenk.JujutsukaisenkModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@JujutsukaisenkModElements.ModElement.Tag
+public class KaniRyoikiParticle extends JujutsukaisenkModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+	public KaniRyoikiParticle(JujutsukaisenkModElements instance) {
+		super(instance, 339);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("kani_ryoiki"));
+	}
+}

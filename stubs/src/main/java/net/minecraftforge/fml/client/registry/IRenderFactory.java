@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): only what the mod calls.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+@FunctionalInterface
+public interface IRenderFactory<T extends Entity> {
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+}
