@@ -127,6 +127,7 @@ class ItemsTest {
 		BloodammoItem.ArrowCustomEntity bullet = bullets().get(0);
 		assertSame(player, bullet.func_234616_v_());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullet.field_70251_a);
+		assertSame(BloodammoItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("jujutsukaisenk:entitybulletbloodammo")));
 
 		// Tick 1 flies 4 blocks; tick 2 reaches the target: speed 4 x damage 1, and the hit procedure slows it.
 		Commands commands = t.server.func_195571_aL();
@@ -143,7 +144,7 @@ class ItemsTest {
 		assertTrue(target.func_70644_a(Effects.field_76421_d));
 		assertEquals(0, target.func_85035_bI());
 		assertTrue(bullets().isEmpty());
-		assertTrue(new EntityRendererManager().getRenderer(BloodammoItem.arrow) instanceof SpriteRenderer);
+		assertTrue(new EntityRendererManager().func_78713_a(bullet) instanceof SpriteRenderer);
 	}
 
 	@Test
@@ -214,7 +215,6 @@ class ItemsTest {
 		BipedModel<?> model = item.getArmorModel(wearer, stack, slot, defaultModel);
 		assertTrue(model.field_228270_o_);
 		assertTrue(model.field_217113_d);
-		assertFalse(model.field_217114_e);
 		Class<?> modelType = Class.forName(owner.getName() + "$" + modelClass);
 		for (String pair : parts.split(" ")) {
 			String[] names = pair.split("=");

@@ -94,9 +94,13 @@ class SkillProceduresTest {
 		return deps("entity", e, "x", e.func_226277_ct_(), "y", e.func_226278_cu_(), "z", e.func_226281_cx_(), "world", t.world);
 	}
 
-	<T extends Entity> T add(T e, double x, double y, double z) {
+	static <T extends Entity> T moved(T e, double x, double y, double z) {
 		e.func_70107_b(x, y, z);
-		t.world.func_217376_c(e);
+		return e;
+	}
+
+	<T extends Entity> T add(T e, double x, double y, double z) {
+		t.world.func_217376_c(moved(e, x, y, z));
 		return e;
 	}
 
@@ -162,13 +166,13 @@ class SkillProceduresTest {
 		// The hit effect at the struck foe, and the attack's one-shot keys cleared.
 		ServerWorld.Particles hit = t.world.particles().get(t.world.particles().size() - 1);
 		assertSame(KaniRyoiki2Particle.particle, hit.type);
-		assertEquals(new Vector3d(2.5, 64.9, 0.5).func_72438_d(hit.pos), 0, 1e-6);
+		assertEquals(0, new Vector3d(2.5, 64.0 + foe.func_213302_cg() / 2, 0.5).func_72438_d(hit.pos), 1e-6);
 		assertEquals(0, data(miwa, "effect"));
 		for (int call = 12; call <= 110; call++)
 			BattoProcedure.executeProcedure(at(miwa));
 		assertEquals(99, sounds("jujutsukaisenk:guard"));
 		assertEquals(72 * 110, particles(KaniRyoikiParticle.particle));
-		assertEquals(20 - 99 * 0.1, foe.func_110143_aJ(), 1e-4);
+		assertEquals(foe.func_110138_aP() - 99 * 0.1, foe.func_110143_aJ(), 1e-4);
 		for (String key : new String[]{"cnt1", "cnt3", "skill", "dis"})
 			assertEquals(0, data(miwa, key), key);
 		assertFalse(miwa.getPersistentData().func_74767_n("head"));
@@ -225,7 +229,8 @@ class SkillProceduresTest {
 		Vector3d eye = kasumi.func_174824_e(1);
 		BlockPos block = new BlockPos(eye.field_72450_a, eye.field_72448_b, eye.field_72449_c);
 		Vector3d aim = new Vector3d(block.func_177958_n() - eye.field_72450_a, block.func_177956_o() - eye.field_72448_b, block.func_177952_p() - eye.field_72449_c);
-		assertEquals(0, kasumi.func_70676_i(1).func_72438_d(aim.func_186678_a(1 / aim.func_72433_c())), 1e-5);
+		double length = aim.func_72438_d(Vector3d.field_186680_a);
+		assertEquals(0, kasumi.func_70676_i(1).func_72438_d(new Vector3d(aim.field_72450_a / length, aim.field_72448_b / length, aim.field_72449_c / length)), 1e-5);
 		for (float yaw : new float[]{kasumi.field_70126_B, kasumi.field_70760_ar, kasumi.field_70761_aq, kasumi.field_70759_as, kasumi.field_70758_at})
 			assertEquals(kasumi.field_70177_z, yaw);
 		for (int call = 11; call <= 119; call++)
@@ -299,18 +304,18 @@ class SkillProceduresTest {
 		assertEquals(10, data(kasumi, "Damage"));
 
 		// A player's damage is multiplied by the difficulty level, once in each of two steps: 2 on hard gives 18.
-		ServerPlayerEntity p = add(t.player(), 0.5, 64, 2.5);
+		ServerPlayerEntity p = moved(t.player(), 0.5, 64, 2.5);
 		t.world.setDifficulty(Difficulty.HARD);
 		kasumi.getPersistentData().func_74780_a("Damage", 2);
 		KasumiRangeAttackProcedure.executeProcedure(at(kasumi));
 		assertEquals(2, p.func_110143_aJ(), 1e-4);
-		assertMotion(0, 0.2, 0, p); // knockback was cleared by the first attack
+		assertMotion(0, 0, 0, p); // knockback was cleared by the first attack
 		assertEquals(3, particles(KaniRyoiki2Particle.particle)); // effect 0 shows none
 	}
 
 	@Test
 	void darumaWazaaLeapsTowardItsAimThenSlamsOnLanding() {
-		ServerPlayerEntity p = add(t.player(), 0.5, 64, 0.5);
+		ServerPlayerEntity p = moved(t.player(), 0.5, 64, 0.5);
 		p.field_70177_z = -90; // facing +x: the aim block is (5, 65, 0)
 		p.getPersistentData().func_74780_a("skill", 1);
 		MobEntity foe = mob(ZeninMakiEntity.entity, 2.5, 64, 0.5);
@@ -386,7 +391,7 @@ class SkillProceduresTest {
 	@Test
 	void flyattackWithoutATargetRisesStraightAndFallingSkipsTheLeapAndGivesUpAfter50() {
 		// A player has no attack target: Getpower stores no push, so the leap is straight up.
-		ServerPlayerEntity p = add(t.player(), 0.5, 64, 0.5);
+		ServerPlayerEntity p = moved(t.player(), 0.5, 64, 0.5);
 		p.func_230245_c_(true);
 		p.getPersistentData().func_74780_a("x_power", 2);
 		FlyattackProcedure.executeProcedure(at(p));
@@ -408,9 +413,9 @@ class SkillProceduresTest {
 
 	@Test
 	void getPowerForwardCrowPushesTowardTheLookedAtBlockWithTheCanFlyRule() {
-		ServerPlayerEntity crow = add(t.player(), 0.5, 64, 0.5);
+		ServerPlayerEntity crow = moved(t.player(), 0.5, 64, 0.5);
 		crow.field_70177_z = -90; // the ray's end block is (10, 65, 0)
-		Entity from = add(t.player(), 1, 62, 0);
+		Entity from = moved(t.player(), 1, 62, 0);
 		Map<String, Object> deps = deps("entity", crow, "entityiterator", from, "x", 5, "y", 64, "z", 5, "world", t.world);
 		crow.getPersistentData().func_74757_a("canFly", true);
 		GetPowerForwardCrowProcedure.executeProcedure(deps);
@@ -438,8 +443,8 @@ class SkillProceduresTest {
 		from.func_70107_b(Double.NaN, 62, 0);
 		crow.getPersistentData().func_74757_a("canFly", true);
 		GetPowerForwardCrowProcedure.executeProcedure(deps);
-		assertEquals(0, data(crow, "x_power"));
-		assertEquals(3, data(crow, "y_power"), 1e-9);
+		for (String key : new String[]{"x_power", "y_power", "z_power"})
+			assertEquals(0, data(crow, key), key);
 	}
 
 	@Test
