@@ -185,10 +185,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		this.sneaking = keyDownIn;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
 	}

@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233779_a_(attribute);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return func_110148_a(attribute).func_111125_b();
 	}
@@ -121,8 +117,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		if (field_70128_L || field_70729_aU || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)))
+		if (field_70128_L || field_70729_aU)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause));
 		this.field_70729_aU = true;
 	}
 
@@ -183,14 +180,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	/** Starts using the item in the hand for its use duration. */

@@ -46,16 +46,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -22,10 +22,6 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

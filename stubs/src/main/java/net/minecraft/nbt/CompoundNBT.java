@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT {
 	private final Map<String, Object> tagMap = new HashMap<>();
@@ -28,9 +27,5 @@ public class CompoundNBT {
 
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
 	}
 }

@@ -6,20 +6,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType typeIn, int liquidColorIn) {
-		this.type = typeIn;
-		this.liquidColor = liquidColorIn;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	/** Runs when the effect starts on an entity, and again when a stronger instance replaces it. */
@@ -32,9 +19,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
-	}
-
-	public String func_76393_a() {
-		return "effect";
 	}
 }

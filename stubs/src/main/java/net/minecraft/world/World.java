@@ -96,11 +96,10 @@ public abstract class World implements IWorld {
 		return new BlockRayTraceResult(to, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c), true);
 	}
 
-	/** Adds the entity unless a listener cancels its EntityJoinWorldEvent. */
+	/** Adds the entity; Forge tells the EntityJoinWorldEvent listeners first. */
 	@Override
 	public boolean func_217376_c(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}

@@ -48,7 +48,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType.isInstance(event))
 				continue;
@@ -56,7 +56,6 @@ public class EventBus implements IEventBus {
 				continue;
 			l.handler.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static class Listener {

@@ -19,10 +19,6 @@ public class ModList {
 		return mods.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	public Set<String> getModIds() {
 		return mods.keySet();
 	}

@@ -16,10 +16,6 @@ public abstract class TameableEntity extends CreatureEntity {
 		super(type, worldIn);
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID uniqueId) {
 		this.ownerId = uniqueId;
 	}

@@ -87,10 +87,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return screensClosed;
 	}
 
-	/** Right-clicking an entity: Forge's EntityInteract event fires first and may cancel it. */
+	/** Right-clicking an entity: Forge's EntityInteract event fires first. */
 	public ActionResultType func_190775_a(Entity entityToInteractOn, Hand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entityToInteractOn)))
-			return ActionResultType.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entityToInteractOn));
 		return ActionResultType.PASS;
 	}
 

@@ -33,10 +33,6 @@ public class PlayerInventory {
 		++timesChanged;
 	}
 
-	public int func_194015_p() {
-		return timesChanged;
-	}
-
 	/** Removes this very stack from whichever slot holds it. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

@@ -5,5 +5,5 @@ public interface IEventBus {
 	/** An instance registers its @SubscribeEvent instance methods; a Class registers its static ones. */
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -8,7 +8,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
 			this.direction = direction;
@@ -29,12 +28,8 @@ public class NetworkEvent extends Event {
 			work.run();
 		}
 
+		/** Every message is delivered to its handler, so there is nothing to mark. */
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

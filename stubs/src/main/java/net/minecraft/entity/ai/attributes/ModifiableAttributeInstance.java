@@ -6,17 +6,11 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public ModifiableAttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	public Attribute func_111123_a() {
-		return attribute;
 	}
 
 	public void func_111128_a(double baseValue) {
