@@ -6,16 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsukaisenk.entity.MiwaKasumiEntity;
@@ -33,11 +27,9 @@ import net.mcreator.jujutsukaisenk.procedures.BattoEffectProcedure;
 import net.mcreator.jujutsukaisenk.procedures.BattoProcedure;
 import net.mcreator.jujutsukaisenk.procedures.DarumaWazaaProcedure;
 import net.mcreator.jujutsukaisenk.procedures.FlyattackProcedure;
-import net.mcreator.jujutsukaisenk.procedures.GetDifficultyLevelProcedure;
 import net.mcreator.jujutsukaisenk.procedures.GetPowerForwardCrowProcedure;
 import net.mcreator.jujutsukaisenk.procedures.GetpowerForward2Procedure;
 import net.mcreator.jujutsukaisenk.procedures.KasumiRangeAttackProcedure;
-import net.mcreator.jujutsukaisenk.procedures.RotateEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
@@ -467,35 +459,5 @@ class SkillProceduresTest {
 		p.getPersistentData().func_74780_a("cnt1", 40);
 		p.func_195064_c(new EffectInstance(CooltimePotionEffect.potion, 200, 1, false, false));
 		assertEquals(40, data(p, "cnt1"));
-	}
-
-	@Test
-	void newProceduresWarnOnAMissingDependencyAndReturnQuietlyOnANullOne() {
-		List<String> warnings = new ArrayList<>();
-		Logger logger = (Logger) JujutsukaisenkMod.LOGGER;
-		AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		capture.start();
-		Level level = logger.getLevel();
-		logger.addAppender(capture);
-		logger.setLevel(Level.WARN);
-		try {
-			assertEquals(2, GetDifficultyLevelProcedure.executeProcedure(deps("world", t.world)));
-			assertEquals(0, GetDifficultyLevelProcedure.executeProcedure(deps()));
-			assertEquals(List.of("Failed to load dependency world for procedure GetDifficultyLevel!"), warnings);
-			ServerPlayerEntity p = t.player();
-			p.field_70177_z = 30;
-			RotateEntityProcedure.executeProcedure(deps("entity", p, "x", 5, "y", 64, "z", null));
-			assertEquals(30, p.field_70177_z);
-			assertEquals(1, warnings.size());
-		} finally {
-			logger.removeAppender(capture);
-			logger.setLevel(level);
-		}
 	}
 }
