@@ -357,8 +357,9 @@ class SkillProceduresTest {
 		flyer.func_230245_c_(true);
 		flyer.getPersistentData().func_74780_a("skill", 1);
 		FlyattackProcedure.executeProcedure(at(flyer));
-		// Getpower: (1.5, 0, 0) to the target gives (3, 0, 0); the leap is twice it with 1 to 1.5 up.
-		assertEquals(6, flyer.func_213322_ci().field_72450_a, 1e-9);
+		// Getpower: the target's eye block (2, 65, 0) is (1.5, 1, -0.5) away; the leap is twice it with 1 to 1.5 up.
+		assertEquals(3, flyer.func_213322_ci().field_72450_a, 1e-9);
+		assertEquals(-1, flyer.func_213322_ci().field_72449_c, 1e-9);
 		assertTrue(flyer.func_213322_ci().field_72448_b >= 1 && flyer.func_213322_ci().field_72448_b < 1.5);
 		for (int call = 2; call <= 14; call++)
 			FlyattackProcedure.executeProcedure(at(flyer));
@@ -366,7 +367,7 @@ class SkillProceduresTest {
 		assertEquals(20, foe.func_110143_aJ());
 		flyer.func_230245_c_(false);
 		FlyattackProcedure.executeProcedure(at(flyer));
-		assertMotion(3.75, 0, 0, flyer);
+		assertMotion(1.875, 1.25, -0.625, flyer);
 		assertTrue(foe.func_110143_aJ() < 20);
 		assertEquals(11, data(flyer, "Damage"));
 		assertTrue(flyer.field_82175_bq);
@@ -381,14 +382,15 @@ class SkillProceduresTest {
 	}
 
 	@Test
-	void flyattackWithoutATargetRisesStraightAndFallingSkipsTheLeapAndGivesUpAfter50() {
-		// A player has no attack target: Getpower stores no push, so the leap is straight up.
+	void flyattackWithoutATargetLeapsTowardItsLookAndFallingSkipsTheLeapAndGivesUpAfter50() {
+		// A player has no attack target: Getpower aims at the block 5 along its look, (5, 65, 0), (4.5, 1, -0.5) away.
 		ServerPlayerEntity p = moved(t.player(), 0.5, 64, 0.5);
+		p.field_70177_z = -90;
 		p.func_230245_c_(true);
-		p.getPersistentData().func_74780_a("x_power", 2);
 		FlyattackProcedure.executeProcedure(at(p));
-		assertEquals(0, data(p, "x_power"));
-		assertEquals(0, p.func_213322_ci().field_72450_a);
+		assertEquals(2.25, data(p, "x_power"), 1e-9);
+		assertEquals(4.5, p.func_213322_ci().field_72450_a, 1e-9);
+		assertEquals(-0.5, p.func_213322_ci().field_72449_c, 1e-9);
 		assertTrue(p.func_213322_ci().field_72448_b >= 1);
 		// Falling on the first call goes straight to the strike phase; with no landing the skill ends after cnt2 passes 50.
 		MobEntity flyer = mob(MiwaKasumiEntity.entity, 0.5, 64, 0.5);

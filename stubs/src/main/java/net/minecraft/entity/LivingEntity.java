@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -227,12 +227,12 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		this.field_70760_ar = field_70761_aq;
 		this.field_70758_at = field_70759_as;
-		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();) {
-			EffectInstance effect = it.next();
+		// A copy, since an effect's tick may remove effects.
+		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values())) {
 			if (effect.func_188419_a().func_76397_a(effect.func_76459_b(), effect.func_76458_c()))
 				effect.func_188419_a().func_76394_a(this, effect.func_76458_c());
 			if (!effect.tick())
-				it.remove();
+				activePotionsMap.remove(effect.func_188419_a(), effect);
 		}
 		if (func_184587_cr() && field_184628_bn > 0)
 			field_184628_bn--;

@@ -10,9 +10,10 @@ import net.minecraft.entity.MobEntity;
 public class GetpowerProcedure {
 
 	/**
-	 * Stores a push of total size 3 from the entity toward its attack target, on
-	 * GetPowerForwardCrow's scale: |x_power|+|y_power|+|z_power| is 3. Without a living target, or
-	 * with the target at the entity's own position, all three powers are 0.
+	 * Stores a push of total size 3 from the entity toward x, y, z when the caller passes them, else
+	 * toward its attack target, on GetPowerForwardCrow's scale: |x_power|+|y_power|+|z_power| is 3.
+	 * Without a point or a living target, or with either at the entity's own position, all three
+	 * powers are 0.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -22,7 +23,14 @@ public class GetpowerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double dis = 0;
-		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
+		if (dependencies.get("x") != null && dependencies.get("y") != null && dependencies.get("z") != null) {
+			double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+			double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+			double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+			entity.getPersistentData().func_74780_a("x_power", (x - (entity.func_226277_ct_())));
+			entity.getPersistentData().func_74780_a("y_power", (y - (entity.func_226278_cu_())));
+			entity.getPersistentData().func_74780_a("z_power", (z - (entity.func_226281_cx_())));
+		} else if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 			entity.getPersistentData().func_74780_a("x_power",
 					(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_()) - (entity.func_226277_ct_())));
 			entity.getPersistentData().func_74780_a("y_power",
