@@ -27,8 +27,8 @@ import net.mcreator.jujutsukaisenk.item.PlayfulCloudItem;
 import net.mcreator.jujutsukaisenk.itemgroup.JujutsukaisenKItemGroup;
 import net.mcreator.jujutsukaisenk.procedures.Mukadewaza2Procedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.command.Commands;
@@ -102,6 +102,7 @@ class ItemsTest {
 		List<World.Sound> sounds = t.world.sounds();
 		assertEquals(1, sounds.size());
 		assertEquals(new Vector3d(3.5, 65.5, -1.5).toString(), sounds.get(0).pos.toString());
+		assertEquals(new ResourceLocation("minecraft:block.note_block.bit"), sounds.get(0).sound.func_187503_a());
 	}
 
 	/** Right-click starts use; the release fires. */
@@ -128,6 +129,17 @@ class ItemsTest {
 		assertSame(player, bullet.func_234616_v_());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullet.field_70251_a);
 		assertSame(BloodammoItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("jujutsukaisenk:entitybulletbloodammo")));
+		// Drawn by the renderer registered for its type: the placeholder box, 4 pixels long, turned along its flight (+z).
+		List<float[]> vertices = new ArrayList<>();
+		new EntityRendererManager().func_78713_a(bullet).func_225623_a_(bullet, 0, 1, new MatrixStack(), type -> {
+			assertEquals(RenderType.func_228638_b_(new ResourceLocation("jujutsukaisenk:textures/bloodammo.png")), type);
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, z});
+		}, 0xF000F0);
+		assertEquals(24, vertices.size());
+		for (float[] v : vertices) {
+			assertEquals(0.0625, Math.abs(v[0]), 1e-4);
+			assertEquals(0.125, Math.abs(v[1]), 1e-4);
+		}
 
 		// Tick 1 flies 4 blocks; tick 2 reaches the target: speed 4 x damage 1, and the hit procedure slows it.
 		Commands commands = t.server.func_195571_aL();
@@ -144,7 +156,6 @@ class ItemsTest {
 		assertTrue(target.func_70644_a(Effects.field_76421_d));
 		assertEquals(0, target.func_85035_bI());
 		assertTrue(bullets().isEmpty());
-		assertTrue(new EntityRendererManager().func_78713_a(bullet) instanceof SpriteRenderer);
 	}
 
 	@Test

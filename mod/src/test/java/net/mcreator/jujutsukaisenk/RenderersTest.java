@@ -1,7 +1,6 @@
 package net.mcreator.jujutsukaisenk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -26,11 +25,10 @@ import net.minecraft.util.ResourceLocation;
 
 /** The six entity renderers, registered on model registration and drawn through the stand-in. */
 class RenderersTest {
-	/** Each frame's vertices (x, y, z, light) by the render type they were asked for. */
-	private static Map<RenderType, List<List<Float>>> frame(MobRenderer renderer, MobEntity mob, float limbSwing, float limbSwingAmount, float ageInTicks,
-			float netHeadYaw, float headPitch) {
+	/** One frame drawn through the game's call: its vertices (x, y, z, light) by the render type they were asked for. */
+	private static Map<RenderType, List<List<Float>>> frame(MobRenderer renderer, MobEntity mob) {
 		Map<RenderType, List<List<Float>>> buffers = new LinkedHashMap<>();
-		renderer.render(mob, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, new MatrixStack(), type -> {
+		renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
 			List<List<Float>> vertices = buffers.computeIfAbsent(type, t -> new ArrayList<>());
 			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(List.of(x, y, z, (float) light));
 		}, 0xF000F0);
@@ -38,9 +36,9 @@ class RenderersTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"GetoSnail, snail", "Getochameleon, chameleon", "GetoEyeinsect, one_bug", "GetoOneeye, one_eye", "GetoUzumaki2, uzumaki2",
-			"FlyingRay, flying_ray"})
-	void eachSpiritHasItsMobRendererWithItsModelAndTexture(String name, String texture) throws Exception {
+	@CsvSource({"GetoSnail, snail, true", "Getochameleon, chameleon, true", "GetoEyeinsect, one_bug, false", "GetoOneeye, one_eye, false",
+			"GetoUzumaki2, uzumaki2, true", "FlyingRay, flying_ray, false"})
+	void eachSpiritHasItsMobRendererWithItsModelAndTexture(String name, String texture, boolean posesWithoutWalking) throws Exception {
 		TestWorld t = new TestWorld();
 		EntityType<?> type = (EntityType<?>) Class.forName("net.mcreator.jujutsukaisenk.entity." + name + "Entity").getField("entity").get(null);
 		MobEntity mob = (MobEntity) type.func_200721_a(t.world);
@@ -57,14 +55,17 @@ class RenderersTest {
 				f.setAccessible(true);
 				boxes += ((ModelRenderer) f.get(renderer.func_217764_d())).boxCount();
 			}
-		Map<RenderType, List<List<Float>>> rest = frame(renderer, mob, 0, 0, 0, 0, 0);
+		Map<RenderType, List<List<Float>>> rest = frame(renderer, mob);
 		List<List<Float>> body = rest.get(RenderType.func_228640_c_(tex));
 		assertTrue(boxes > 0);
 		assertEquals(boxes * 24, body.size(), name);
 
-		// Walking, ageing and looking move the parts setRotationAngles names.
-		Map<RenderType, List<List<Float>>> posed = frame(renderer, mob, 1.0F, 0.8F, 10.0F, 30.0F, 20.0F);
-		assertNotEquals(body, posed.get(RenderType.func_228640_c_(tex)), name);
+		// Ageing and looking move the parts setRotationAngles names, where it names any: the frame reads them from the entity.
+		mob.field_70173_aa = 10;
+		mob.field_70759_as = mob.field_70758_at = 30;
+		mob.field_70125_A = mob.field_70127_C = 20;
+		Map<RenderType, List<List<Float>>> posed = frame(renderer, mob);
+		assertEquals(posesWithoutWalking, !body.equals(posed.get(RenderType.func_228640_c_(tex))), name);
 
 		// Only the chameleon has a layer: its glowing eyes, the same model full-bright with chameleon2.png.
 		List<List<Float>> eyes = posed.get(RenderType.func_228652_i_(new ResourceLocation("jujutsukaisenk:textures/chameleon2.png")));

@@ -7,7 +7,6 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
-import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.InputEvent;
@@ -21,14 +20,9 @@ public class Minecraft {
 	public Screen field_71462_r;
 	private ClientPlayNetHandler connection;
 	private ServerPlayerEntity connectedAs;
-	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
 	}
 
 	public ClientPlayNetHandler func_147114_u() {

@@ -33,6 +33,8 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
+	/** ticksExisted */
+	public int field_70173_aa;
 	public float field_70143_R;
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
@@ -215,6 +217,7 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	}
 
 	public void func_70071_h_() {
+		this.field_70173_aa++;
 		this.field_70126_B = field_70177_z;
 		this.field_70127_C = field_70125_A;
 	}

@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
@@ -18,6 +19,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(ParticleType.class);
+
+	static {
+		// The game's own sounds that the mod names.
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.note_block.bit")).setRegistryName("minecraft:block.note_block.bit"));
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")).setRegistryName("minecraft:entity.arrow.shoot"));
+	}
 
 	/** In the order Forge fires their registry events: blocks, items, then the rest. */
 	public static List<IForgeRegistry<?>> all() {

@@ -4,6 +4,8 @@ package com.mojang.blaze3d.matrix;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.util.math.vector.Quaternion;
+
 /** A stack of 4x4 transforms (row-major); the top one maps model space to the screen. */
 public class MatrixStack {
 	private final Deque<double[]> stack = new ArrayDeque<>();
@@ -22,6 +24,11 @@ public class MatrixStack {
 
 	public void func_227861_a_(double x, double y, double z) {
 		multiply(new double[] {1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});
+	}
+
+	/** rotate: turns what follows by the rotation. */
+	public void func_227863_a_(Quaternion quaternion) {
+		multiply(quaternion.matrix());
 	}
 
 	public void rotateX(double angle) {

@@ -14,6 +14,11 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	/** lerp: from start to end by pct. */
+	public static float func_219799_g(float pct, float start, float end) {
+		return start + pct * (end - start);
+	}
+
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.MathHelper;
 
 /** Draws a living entity with its model, posed for the frame, and then its layers. */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
@@ -34,18 +35,23 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	/**
-	 * One frame: the model takes the pose, draws itself in model space into the buffer of its
-	 * texture, then each layer draws. The game reads the pose from the entity's walk animation,
-	 * age and head turn; the stand-in takes it as given.
+	 * One frame: the model takes the pose read from the entity (its age in ticks, the head's yaw
+	 * against the body's, its pitch; the stand-in has no walking, so no walk animation), draws
+	 * itself in model space into the buffer of its texture, then each layer draws.
 	 */
-	public void render(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, MatrixStack matrixStackIn,
-			IRenderTypeBuffer bufferIn, int packedLightIn) {
+	@Override
+	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+		float ageInTicks = entityIn.field_70173_aa + partialTicks;
+		float netHeadYaw = MathHelper.func_219799_g(partialTicks, entityIn.field_70758_at, entityIn.field_70759_as)
+				- MathHelper.func_219799_g(partialTicks, entityIn.field_70760_ar, entityIn.field_70761_aq);
+		float headPitch = MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A);
 		matrixStackIn.func_227860_a_();
-		field_77045_g.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		field_77045_g.func_225597_a_(entityIn, 0.0F, 0.0F, ageInTicks, netHeadYaw, headPitch);
 		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(RenderType.func_228640_c_(func_110775_a(entityIn))), packedLightIn,
 				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (LayerRenderer<T, M> layer : field_177097_h)
-			layer.func_225628_a_(matrixStackIn, bufferIn, packedLightIn, entityIn, limbSwing, limbSwingAmount, 0.0F, ageInTicks, netHeadYaw, headPitch);
+			layer.func_225628_a_(matrixStackIn, bufferIn, packedLightIn, entityIn, 0.0F, 0.0F, partialTicks, ageInTicks, netHeadYaw, headPitch);
 		matrixStackIn.func_227865_b_();
+		super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 	}
 }
