@@ -159,18 +159,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void bloodammoOutOfCreativeNeedsAStackMatchingItsAmmoTest() {
-		// The ammo test matches the air item, but the shared empty stack is taken as "none found".
+	void bloodammoOutOfCreativeFiresOnItsAirAmmo() {
+		// The ammo test matches the air item, which the shared empty stack of an empty hand holds too.
 		ServerPlayerEntity player = t.player();
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BloodammoItem.block));
 		useAndRelease(player);
-		assertTrue(bullets().isEmpty());
-
-		// An air stack of its own is ammo: one shot, and the spent stack leaves the off hand.
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150350_a, 1));
-		useAndRelease(player);
 		assertEquals(1, bullets().size());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullets().get(0).field_70251_a);
+
+		// An air stack of its own is ammo: the spent stack leaves the off hand.
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150350_a, 1));
+		useAndRelease(player);
+		assertEquals(2, bullets().size());
 		assertSame(ItemStack.field_190927_a, player.func_184592_cb());
 	}
 

@@ -3,8 +3,10 @@ package net.mcreator.jujutsukaisenk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -130,10 +132,11 @@ class ProceduresTest {
 		assertEquals("Shin Kage: Yuzuki", press(RkeyOnKeyPressedProcedure::executeProcedure, p, true)); // 1 unlearned -> 0 -> 3
 		assertEquals(3, TestWorld.vars(p).Rkey);
 
-		// Nothing learned: the selection is cleared and no label is sent.
+		// Nothing learned, or only a flag past the three slots: the selection is cleared and no label is sent.
 		ServerPlayerEntity novice = hold(t.player(), MiwasKATANAItem.block, MiwasKATANA2Item.block);
+		novice.getPersistentData().func_74757_a("Sinkage4", true);
 		TestWorld.vars(novice).Rkey = 2;
-		assertNull(press(RkeyOnKeyPressedProcedure::executeProcedure, novice, false));
+		assertNull(assertTimeoutPreemptively(Duration.ofSeconds(10), () -> press(RkeyOnKeyPressedProcedure::executeProcedure, novice, false)));
 		assertEquals(0, TestWorld.vars(novice).Rkey);
 	}
 
@@ -194,6 +197,10 @@ class ProceduresTest {
 		p.getPersistentData().func_74780_a("jurei3", 0);
 		p.getPersistentData().func_74780_a("jurei15", 0);
 		assertNull(press(VkeyOnPressedProcedure::executeProcedure, p, false));
+		assertEquals(0, TestWorld.vars(p).Vkey);
+		// A slot past 15, which the selection never reaches, is not a used one.
+		p.getPersistentData().func_74780_a("jurei20", 20);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> press(VkeyOnPressedProcedure::executeProcedure, p, false));
 		assertEquals(0, TestWorld.vars(p).Vkey);
 	}
 
@@ -359,6 +366,12 @@ class ProceduresTest {
 		TestWorld.vars(p).Rkey = 2;
 		t.world.func_217376_c(p);
 		assertEquals(2, TestWorld.vars(p).Rkey);
+		// The client's copy, synced from the server, is kept when the client player joins its world.
+		Minecraft.func_71410_x().connect(p);
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		TestWorld.vars(p).syncPlayerVariables(p);
+		client.field_70170_p.func_217376_c(client);
+		assertEquals(2, TestWorld.vars(client).Rkey);
 	}
 
 	@Test
@@ -384,6 +397,11 @@ class ProceduresTest {
 		TestWorld.vars(p).Vkey = 14;
 		p.func_70071_h_();
 		assertEquals(3, TestWorld.vars(p).Vkey);
+		// A slot past 15, which Vkey never reaches, is not a used one: Vkey goes to 0.
+		p.getPersistentData().func_74780_a("jurei3", 0);
+		p.getPersistentData().func_74780_a("jurei20", 20);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> p.func_70071_h_());
+		assertEquals(0, TestWorld.vars(p).Vkey);
 	}
 
 	@Test

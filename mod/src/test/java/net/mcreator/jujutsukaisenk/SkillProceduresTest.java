@@ -182,13 +182,21 @@ class SkillProceduresTest {
 		assertEquals(0, data(master, "cnt1"));
 		assertEquals(0, data(master, "skill"));
 		assertSame(MiwasKATANAItem.block, master.func_184614_ca().func_77973_b());
-		// Without the pair on call 1 nothing is swapped and skill is cleared on the same call.
+		// Without the pair on call 1 nothing is swapped and the skill ends on the same call, its counters reset.
 		ServerPlayerEntity p = hold(t.player(), MiwasKATANAItem.block, null);
 		p.func_230245_c_(true);
 		p.getPersistentData().func_74780_a("skill", 2101);
 		BattoProcedure.executeProcedure(at(p));
 		assertSame(MiwasKATANAItem.block, p.func_184614_ca().func_77973_b());
 		assertEquals(0, data(p, "skill"));
+		assertEquals(0, data(p, "cnt1") + data(p, "cnt3") + data(p, "dis"));
+		assertFalse(p.getPersistentData().func_74767_n("head"));
+		// So the next start, with the pair, is call 1 again and swaps.
+		hold(p, MiwasKATANAItem.block, MiwasKATANA3Item.block);
+		p.getPersistentData().func_74780_a("skill", 2101);
+		BattoProcedure.executeProcedure(at(p));
+		assertEquals(1, data(p, "cnt1"));
+		assertSame(MiwasKATANA2Item.block, p.func_184592_cb().func_77973_b());
 		// A player at call 110 keeps the empty hand and MiwasKATANA2.
 		hold(p, AIR, MiwasKATANA2Item.block);
 		p.getPersistentData().func_74780_a("skill", 2101);
@@ -295,12 +303,12 @@ class SkillProceduresTest {
 		assertFalse(kasumi.getPersistentData().func_74767_n("swing"));
 		assertEquals(10, data(kasumi, "Damage"));
 
-		// A player's damage is multiplied by the difficulty level, once in each of two steps: 2 on hard gives 18.
+		// A player's damage is multiplied by the difficulty level, once: 2 on hard gives 6.
 		ServerPlayerEntity p = moved(t.player(), 0.5, 64, 2.5);
 		t.world.setDifficulty(Difficulty.HARD);
 		kasumi.getPersistentData().func_74780_a("Damage", 2);
 		KasumiRangeAttackProcedure.executeProcedure(at(kasumi));
-		assertEquals(2, p.func_110143_aJ(), 1e-4);
+		assertEquals(14, p.func_110143_aJ(), 1e-4);
 		assertMotion(0, 0, 0, p); // knockback was cleared by the first attack
 		assertEquals(3, particles(KaniRyoiki2Particle.particle)); // effect 0 shows none
 	}
@@ -424,6 +432,12 @@ class SkillProceduresTest {
 		t.world.func_175656_a(new BlockPos(6, 64, 5), Blocks.field_150348_b.func_176223_P());
 		GetPowerForwardCrowProcedure.executeProcedure(deps);
 		assertEquals(0.75, data(crow, "y_power"), 1e-9);
+		// At a negative x the sides are those of the block x stands in: the wall at -2 is beside -0.5.
+		t.world.func_175656_a(new BlockPos(-2, 64, 5), Blocks.field_150348_b.func_176223_P());
+		deps.put("x", -0.5);
+		GetPowerForwardCrowProcedure.executeProcedure(deps);
+		assertEquals(0.75, data(crow, "y_power"), 1e-9);
+		deps.put("x", 5);
 		// GetpowerForward2 (aimed from the entity itself) keeps the same rule away from the wall.
 		crow.func_70107_b(0, 64, 0);
 		GetpowerForward2Procedure.executeProcedure(deps("entity", crow, "x", 1, "y", 66, "z", 0, "world", t.world));

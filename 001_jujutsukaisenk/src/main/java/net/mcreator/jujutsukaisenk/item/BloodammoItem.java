@@ -114,8 +114,8 @@ return new ActionResult(ActionResultType.SUCCESS, playerIn.func_184586_b(hand));
 					}
 				}
 				// Creative mode fires even with no ammo found. Otherwise a matching stack is
-				// required.
-				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+				// required; the ammo is the air item, which the shared empty stack also holds.
+				if (entity.field_71075_bZ.field_75098_d || stack.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 					// Power 2 is doubled inside shoot, so the launch speed argument is 4. Damage
 					// is 1, knockback is 1 and inaccuracy is 0.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 1, 1);

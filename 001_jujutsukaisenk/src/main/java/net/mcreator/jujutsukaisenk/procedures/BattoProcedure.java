@@ -108,7 +108,7 @@ public class BattoProcedure {
 					// The swap happens only for the pair MiwasKATANA in the main hand and
 					// MiwasKATANA3 in the offhand. It empties the main hand and puts MiwasKATANA2
 					// in the offhand. Without that pair nothing is swapped, and the check at the
-					// end clears skill on this same call.
+					// end ends the skill on this same call.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == MiwasKATANAItem.block
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MiwasKATANA3Item.block) {
 						if (entity instanceof LivingEntity) {
@@ -334,11 +334,15 @@ public class BattoProcedure {
 				}
 			}
 		}
-		// This check runs on every call, whatever the skill value. It clears only skill, leaving
-		// cnt1, cnt3, dis and head as they were.
+		// This check runs on every call, whatever the skill value, with the same resets as the
+		// other exits.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != MiwasKATANA2Item.block) {
+			entity.getPersistentData().func_74780_a("cnt1", (0));
+			entity.getPersistentData().func_74780_a("cnt3", (0));
 			entity.getPersistentData().func_74780_a("skill", (0));
+			entity.getPersistentData().func_74780_a("dis", (0));
+			entity.getPersistentData().func_74757_a("head", (false));
 		}
 	}
 }

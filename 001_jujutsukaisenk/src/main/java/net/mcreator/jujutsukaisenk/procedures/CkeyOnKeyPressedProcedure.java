@@ -20,7 +20,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.GameType;
 
@@ -194,11 +193,7 @@ public class CkeyOnKeyPressedProcedure {
 			// Reached when the held items don't match or a cooldown is active. It is sent only to
 			// a player, and only when func_201670_d is false.
 			if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-
-						new TranslationTextComponent("test").getString()
-
-				), (true));
+				((PlayerEntity) entity).func_146105_b(new TranslationTextComponent("test"), (true));
 			}
 		}
 	}

@@ -92,10 +92,10 @@ public class GetPowerForwardCrowProcedure {
 		// horizontal sides at x, y, z cannot be pushed upward. Beside a wall, the upward part is
 		// kept.
 		if (!(entity.getPersistentData().func_74767_n("canFly"))) {
-			if ((!(entity.func_233570_aj_())) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_200132_m()) == false
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_200132_m()) == false
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_200132_m()) == false
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_200132_m()) == false)) {
+			if ((!(entity.func_233570_aj_())) && (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_200132_m()) == false
+					&& ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_200132_m()) == false
+					&& ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_200132_m()) == false
+					&& ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_200132_m()) == false)) {
 				entity.getPersistentData().func_74780_a("y_power", Math.min(entity.getPersistentData().func_74769_h("y_power"), 0));
 			}
 		}

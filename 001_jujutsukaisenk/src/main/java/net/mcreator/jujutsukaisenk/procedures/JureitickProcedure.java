@@ -53,9 +53,9 @@ public class JureitickProcedure {
 		boolean Kakunin = false;
 		double value = 0;
 		double step = 0;
-		// Any nonzero value in jurei1..jurei100 counts as a used slot, and the scan stops at the
-		// first one it finds.
-		for (int index0 = 0; index0 < (int) (100); index0++) {
+		// Any nonzero value in jurei1..jurei15, the slots Vkey cycles through, counts as a used
+		// slot, and the scan stops at the first one it finds.
+		for (int index0 = 0; index0 < (int) (15); index0++) {
 			value = value + 1;
 			if (!(entity.getPersistentData().func_74769_h("jurei" + Math.round(value)) == 0)) {
 				Kakunin = true;

@@ -183,11 +183,6 @@ public class KasumiRangeAttackProcedure {
 							damage_sorce = damage_sorce
 									* (GetDifficultyLevelProcedure
 											.executeProcedure(ImmutableMap.of("world", world)));
-						}
-						if (entityiterator instanceof PlayerEntity) {
-							damage_sorce = damage_sorce
-									* (GetDifficultyLevelProcedure
-											.executeProcedure(ImmutableMap.of("world", world)));
 						} else {
 							// Non-players take (d − d^0.75)^1.25, which shrinks small hits
 							// hardest. 16 becomes 8^1.25 ≈ 13.5, and 1 becomes 0 before the floor

@@ -63,9 +63,10 @@ public class RkeyOnKeyPressedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				// look for any learned Sinkage technique among Sinkage1..Sinkage100
-				for (int index0 = 0; index0 < 100; index0++) {
-					// Incremented before the lookup, so keys Sinkage1 to Sinkage100 are checked
+				// look for any learned Sinkage technique among Sinkage1..Sinkage3, the slots cycled
+				// below
+				for (int index0 = 0; index0 < 3; index0++) {
+					// Incremented before the lookup, so keys Sinkage1 to Sinkage3 are checked
 					// and Sinkage0 never is.
 					sinkageIndex += 1;
 					if (entity.getPersistentData().func_74767_n("Sinkage" + Math.round(sinkageIndex))) {
@@ -283,26 +284,23 @@ public class RkeyOnKeyPressedProcedure {
 				}
 			}
 			// Only 1..3 have a label. The message goes to the action bar, server side only; the
-			// key is turned into text here and sent as a plain string.
+			// key is sent as it is and turned into text by the client's language.
 			if (((entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new JujutsukaisenkModVariables.PlayerVariables())).Rkey == 1) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-							new TranslationTextComponent("Sinkage_Dorm_Batto").getString()), (true));
+					((PlayerEntity) entity).func_146105_b(new TranslationTextComponent("Sinkage_Dorm_Batto"), (true));
 				}
 			}
 			if (((entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new JujutsukaisenkModVariables.PlayerVariables())).Rkey == 2) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-							new TranslationTextComponent("Sinkage_Batto").getString()), (true));
+					((PlayerEntity) entity).func_146105_b(new TranslationTextComponent("Sinkage_Batto"), (true));
 				}
 			}
 			if (((entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new JujutsukaisenkModVariables.PlayerVariables())).Rkey == 3) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-							new TranslationTextComponent("Sinkage_Yuduki").getString()), (true));
+					((PlayerEntity) entity).func_146105_b(new TranslationTextComponent("Sinkage_Yuduki"), (true));
 				}
 			}
 		}

@@ -28,8 +28,9 @@ public class SinkageJoinProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Reset Rkey unless every sinkage advancement has been completed
-		if ((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) ? ((ServerPlayerEntity) entity)
+		// Reset Rkey unless every sinkage advancement has been completed. Only the server decides;
+		// the client copy follows its sync.
+		if (!entity.field_70170_p.func_201670_d() && ((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) ? ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("jujutsukaisenk:sinkage_1")))
 				.func_192105_a() : false) == false
@@ -51,9 +52,9 @@ public class SinkageJoinProcedure {
 										((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("jujutsukaisenk:sinkage_5")))
 								.func_192105_a()
-						: false) == false) {
+						: false) == false)) {
 			// Anything that is not a ServerPlayerEntity in a ServerWorld makes each check false,
-			// so non-players and client-side joins always reach this reset.
+			// so non-players always reach this reset.
 			double _setval = (double) 0;
 			// ifPresent does nothing for entities that lack the capability.
 			entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -33,9 +33,9 @@ public class VkeyOnPressedProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == JureiSojutsuItem.block
 				&& entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsukaisenkModVariables.PlayerVariables()).Rkey == 1) {
-			// Sets found if any of jurei1..jurei100 holds a nonzero value. Only 1..15 are ever
-			// selected below.
-			for (int index0 = 0; index0 < 100; index0++) {
+			// Sets found if any of jurei1..jurei15, the slots selected below, holds a nonzero
+			// value.
+			for (int index0 = 0; index0 < 15; index0++) {
 				slot = slot + 1;
 				// Math.round gives a long, so the key reads "jurei3" rather than "jurei3.0" from
 				// the double.
