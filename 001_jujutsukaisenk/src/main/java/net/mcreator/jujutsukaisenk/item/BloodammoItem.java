@@ -102,7 +102,7 @@ return new ActionResult(ActionResultType.SUCCESS, playerIn.func_184586_b(hand));
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == Blocks.field_150350_a.func_199767_j());
 				// The first lookup returns the shared empty-stack constant when nothing matches,
-				// which is why the checks here compare by reference. In that case the main
+				// which is why the check below compares by reference. In that case the main
 				// inventory list is scanned slot by slot for the first matching stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
