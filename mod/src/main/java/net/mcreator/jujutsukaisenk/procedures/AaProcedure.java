@@ -29,7 +29,7 @@ public class AaProcedure {
 		{
 			// A 3-wide box centred on the stored power position, sorted by squared distance.
 			// Absent NBT keys read as 0.
-			List<Entity> _entfound = (List<Entity>) world
+			List<Entity> _entfound = world
 					.func_175647_a(Entity.class,
 							new AxisAlignedBB(entity.getPersistentData().func_74769_h("x_power") - (1.5), entity.getPersistentData().func_74769_h("y_power") - (1.5),
 									entity.getPersistentData().func_74769_h("z_power") - (1.5), entity.getPersistentData().func_74769_h("x_power") + (1.5),

@@ -1,6 +1,5 @@
 package net.mcreator.jujutsukaisenk.procedures;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -129,7 +128,7 @@ public class BattoProcedure {
 					entity.getPersistentData().func_74757_a("head", (true));
 					// On the server the sound plays to everyone nearby, with no excluded player;
 					// otherwise it plays locally only.
-					if (world instanceof World && !((World) world).func_201670_d()) {
+					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jujutsukaisenk:batto")))),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -157,11 +156,11 @@ public class BattoProcedure {
 						// 72 points spaced 5 degrees apart cover 360°. cnt3 is not cleared between
 						// calls and grows by 360 per call, so the angles repeat exactly; only the
 						// end-of-skill resets set it back to zero.
-						for (int _i_index = 0; _i_index < 72; _i_index++) {
+						for (int index0 = 0; index0 < 72; index0++) {
 							entity.getPersistentData()
 									.func_74780_a("rad", (Math.toRadians(entity.getPersistentData().func_74769_h("start_r") + entity.getPersistentData().func_74769_h("cnt3"))));
 							entity.getPersistentData().func_74780_a("dis", (entity.getPersistentData().func_74769_h("dis")));
-							for (int index0 = 0; index0 < (int) (1); index0++) {
+							for (int index1 = 0; index1 < (int) (1); index1++) {
 								// With rad_now fixed at 0, the sine terms vanish: x_pos = x_center
 								// + cos(rad)·dis and z_pos = z_center + sin(rad)·dis. This is a
 								// flat circle of radius dis.
@@ -188,7 +187,7 @@ public class BattoProcedure {
 									((ServerWorld) world).func_195598_a((KaniRyoiki2Particle.particle), (entity.getPersistentData().func_74769_h("x_pos")),
 											(entity.getPersistentData().func_74769_h("y_pos")), (entity.getPersistentData().func_74769_h("z_pos")), (int) 5, (double) 0, (double) 0, (double) 0, (double) 0.5);
 							}
-							entity.getPersistentData().func_74780_a("cnt3", ((int) (5 + 0) + entity.getPersistentData().func_74769_h("cnt3")));
+							entity.getPersistentData().func_74780_a("cnt3", ((5 + 0) + entity.getPersistentData().func_74769_h("cnt3")));
 						}
 					}
 				}
@@ -242,8 +241,7 @@ public class BattoProcedure {
 					entity.getPersistentData().func_74780_a("Damage", (22 * (1 + (new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> _c = ((LivingEntity) _entity).func_70651_bq();
-								Iterator<EffectInstance> _iter = _c.iterator();
+								Iterator<EffectInstance> _iter = ((LivingEntity) _entity).func_70651_bq().iterator();
 								while (_iter.hasNext()) {
 									EffectInstance _effect = _iter.next();
 									if (_effect.func_188419_a() == Effects.field_76420_g)

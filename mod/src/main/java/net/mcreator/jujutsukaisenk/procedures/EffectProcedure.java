@@ -11,9 +11,9 @@ import net.minecraft.world.server.ServerWorld;
 public class EffectProcedure {
 
 	/**
-	 * Shows the attacker's hit effect at one struck entity or destroyed projectile. The attacker's
-	 * "effect" selects it and 0 shows none; "effectConfirm" records that it was shown in this
-	 * attack. The range attack clears both once the attack is over.
+	 * Shows the attacker's hit effect at one struck entity or destroyed projectile. Any nonzero
+	 * "effect" on the attacker shows it and 0 shows none; "effectConfirm" records that it was shown
+	 * in this attack. The range attack clears both once the attack is over.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

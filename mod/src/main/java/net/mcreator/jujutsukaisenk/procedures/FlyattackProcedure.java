@@ -126,8 +126,8 @@ public class FlyattackProcedure {
 			entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));
 			if (entity.getPersistentData().func_74769_h("cnt3") == 0) {
 				if (entity.func_233570_aj_() == true || entity.func_213322_ci().func_82617_b() > 0) {
-					// cnt1 restarts at 0 so the wait below counts from the launch, and phase 2
-					// begins on the 13th call after it.
+					// cnt1 restarts at 0 so the wait below counts from the launch. cnt2 becomes 1
+					// on the 13th call after it, so phase 2 first runs on the 14th.
 					entity.getPersistentData().func_74780_a("cnt1", 0);
 					entity.getPersistentData().func_74780_a("cnt3", 1);
 					entity.func_213293_j((entity.getPersistentData().func_74769_h("x_power") * 2), (1 + Math.random() * 0.5), (entity.getPersistentData().func_74769_h("z_power") * 2));

@@ -156,7 +156,7 @@ public class JureiSoujutsuEntityRightClickProcedure {
 					{
 						// Runs a single pass. The break in the first branch and the increment
 						// after the chain both end it, so each click converts at most one entity.
-						int _index = (int) 0;
+						int _index = 0;
 						while (_index < (int) (1)) {
 							// Each spirit class maps to a fixed "jurei" number from 1 to 15 stored
 							// on the soul item. An entity not in this chain is left alone and no

@@ -78,7 +78,7 @@ public class JureispawnProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 8, (false), (false)));
 		} else if (entity instanceof GetoBlackskeletonEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) Integer.MAX_VALUE, 3, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 3, false, false));
 		} else if ((entity instanceof GetomukadeEntity.CustomEntity || entity instanceof GetokissEntity.CustomEntity || entity instanceof FlyingRayEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);

@@ -196,7 +196,7 @@ public class KasumiRangeAttackProcedure {
 											0),
 									1.25);
 						}
-						// Keeps every hit at least 0.1 so a damage call is always made.
+						// Keeps every hit at least 0.1, so a hit brought to 0 above still deals some.
 						damage_sorce = Math.max(damage_sorce, 0.1);
 						old_health = entityiterator instanceof LivingEntity
 								? ((LivingEntity) entityiterator).func_110143_aJ()

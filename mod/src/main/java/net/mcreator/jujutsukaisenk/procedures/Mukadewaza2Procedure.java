@@ -103,7 +103,7 @@ public class Mukadewaza2Procedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					MukadeItem.shoot(entity.field_70170_p, (LivingEntity) entity,
 							new Random(), 0.6f,
-							9 * (1 + (int) ((new Object() {
+							9 * (1 + ((new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
 										Collection<EffectInstance> effects = ((LivingEntity) _entity)

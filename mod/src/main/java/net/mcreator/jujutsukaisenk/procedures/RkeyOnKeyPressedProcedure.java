@@ -56,7 +56,7 @@ public class RkeyOnKeyPressedProcedure {
 								.func_73081_b() == GameType.CREATIVE;
 					} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
 						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-								.func_175102_a(((AbstractClientPlayerEntity) (Object) _ent)
+								.func_175102_a(((AbstractClientPlayerEntity) _ent)
 										.func_146103_bH().getId());
 						return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 					}
@@ -86,9 +86,8 @@ public class RkeyOnKeyPressedProcedure {
 						entity.getCapability(
 								JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-									((JujutsukaisenkModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.Rkey = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else {
@@ -100,9 +99,8 @@ public class RkeyOnKeyPressedProcedure {
 						entity.getCapability(
 								JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-									((JujutsukaisenkModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.Rkey = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}
@@ -114,9 +112,8 @@ public class RkeyOnKeyPressedProcedure {
 						entity.getCapability(
 								JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-									((JujutsukaisenkModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.Rkey = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else {
@@ -142,9 +139,8 @@ public class RkeyOnKeyPressedProcedure {
 							entity.getCapability(
 									JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-										((JujutsukaisenkModVariables.PlayerVariables) capability)
-												.syncPlayerVariables(entity);
+										capability.Rkey = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 						// The wrap runs after the step, so the loop condition first sees the
@@ -157,9 +153,8 @@ public class RkeyOnKeyPressedProcedure {
 								entity.getCapability(
 										JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-											((JujutsukaisenkModVariables.PlayerVariables) capability)
-													.syncPlayerVariables(entity);
+											capability.Rkey = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 						}
@@ -171,9 +166,8 @@ public class RkeyOnKeyPressedProcedure {
 								entity.getCapability(
 										JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-											((JujutsukaisenkModVariables.PlayerVariables) capability)
-													.syncPlayerVariables(entity);
+											capability.Rkey = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 						}
@@ -187,9 +181,8 @@ public class RkeyOnKeyPressedProcedure {
 						entity.getCapability(
 								JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-									((JujutsukaisenkModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.Rkey = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else {
@@ -201,9 +194,8 @@ public class RkeyOnKeyPressedProcedure {
 							entity.getCapability(
 									JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-										((JujutsukaisenkModVariables.PlayerVariables) capability)
-												.syncPlayerVariables(entity);
+										capability.Rkey = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -215,9 +207,8 @@ public class RkeyOnKeyPressedProcedure {
 							entity.getCapability(
 									JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-										((JujutsukaisenkModVariables.PlayerVariables) capability)
-												.syncPlayerVariables(entity);
+										capability.Rkey = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -234,9 +225,8 @@ public class RkeyOnKeyPressedProcedure {
 						entity.getCapability(
 								JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-									((JujutsukaisenkModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.Rkey = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else {
@@ -248,9 +238,8 @@ public class RkeyOnKeyPressedProcedure {
 						entity.getCapability(
 								JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-									((JujutsukaisenkModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.Rkey = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}
@@ -262,9 +251,8 @@ public class RkeyOnKeyPressedProcedure {
 						entity.getCapability(
 								JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-									((JujutsukaisenkModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.Rkey = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}
@@ -276,9 +264,8 @@ public class RkeyOnKeyPressedProcedure {
 						entity.getCapability(
 								JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-									((JujutsukaisenkModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.Rkey = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}
@@ -317,9 +304,8 @@ public class RkeyOnKeyPressedProcedure {
 					entity.getCapability(
 							JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-								((JujutsukaisenkModVariables.PlayerVariables) capability)
-										.syncPlayerVariables(entity);
+								capability.Rkey = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else {
@@ -331,9 +317,8 @@ public class RkeyOnKeyPressedProcedure {
 					entity.getCapability(
 							JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-								((JujutsukaisenkModVariables.PlayerVariables) capability)
-										.syncPlayerVariables(entity);
+								capability.Rkey = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
@@ -346,9 +331,8 @@ public class RkeyOnKeyPressedProcedure {
 					entity.getCapability(
 							JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-								((JujutsukaisenkModVariables.PlayerVariables) capability)
-										.syncPlayerVariables(entity);
+								capability.Rkey = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
@@ -359,9 +343,8 @@ public class RkeyOnKeyPressedProcedure {
 					entity.getCapability(
 							JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((JujutsukaisenkModVariables.PlayerVariables) capability).Rkey = _setval;
-								((JujutsukaisenkModVariables.PlayerVariables) capability)
-										.syncPlayerVariables(entity);
+								capability.Rkey = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}

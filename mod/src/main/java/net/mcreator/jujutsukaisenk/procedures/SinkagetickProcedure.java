@@ -34,19 +34,19 @@ public class SinkagetickProcedure {
 			// The flag names are one lower than the advancement numbers: sinkage_2 sets Sinkage1.
 			// Flags are set again every tick while the advancement is done, and this class never
 			// clears them.
-			entity.getPersistentData().func_74757_a("Sinkage1", (boolean) (true));
+			entity.getPersistentData().func_74757_a("Sinkage1", (true));
 		}
 		if ((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) ? ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("jujutsukaisenk:sinkage_3")))
 				.func_192105_a() : false) == true) {
-			entity.getPersistentData().func_74757_a("Sinkage2", (boolean) (true));
+			entity.getPersistentData().func_74757_a("Sinkage2", (true));
 		}
 		if ((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) ? ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("jujutsukaisenk:sinkage_4")))
 				.func_192105_a() : false) == true) {
-			entity.getPersistentData().func_74757_a("Sinkage3", (boolean) (true));
+			entity.getPersistentData().func_74757_a("Sinkage3", (true));
 		}
 		// sinkage_3 is checked again here, and it must be done together with sinkage_5.
 		if ((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) ? ((ServerPlayerEntity) entity)

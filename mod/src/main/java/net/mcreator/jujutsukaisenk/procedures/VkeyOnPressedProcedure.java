@@ -51,8 +51,8 @@ public class VkeyOnPressedProcedure {
 					double _setval = (entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsukaisenkModVariables.PlayerVariables()).Vkey) - 1;
 					entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-						((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Vkey = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
@@ -60,8 +60,8 @@ public class VkeyOnPressedProcedure {
 					double _setval = (entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsukaisenkModVariables.PlayerVariables()).Vkey) + 1;
 					entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-						((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Vkey = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -71,8 +71,8 @@ public class VkeyOnPressedProcedure {
 				{
 					double _setval = 0;
 					entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-						((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Vkey = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
@@ -93,19 +93,19 @@ public class VkeyOnPressedProcedure {
 						double _setval = (entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JujutsukaisenkModVariables.PlayerVariables()).Vkey) + step;
 						entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-							((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Vkey = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
-					// Wraps 0 to 15 and 16 to 1. For example, Vkey 15 stepped up reads jurei16; if
-					// that is zero it becomes 16, then 1, and the search goes on from jurei1.
+					// Wraps below 1 to 15 and above 15 to 1. For example, Vkey 15 stepped up reads
+					// jurei16; if that is zero it becomes 17, then 1, and the search goes on from jurei1.
 					if ((entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsukaisenkModVariables.PlayerVariables()).Vkey) < 1) {
 						{
 							double _setval = 15;
 							entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-								((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Vkey = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -114,8 +114,8 @@ public class VkeyOnPressedProcedure {
 						{
 							double _setval = 1;
 							entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-								((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Vkey = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -128,8 +128,8 @@ public class VkeyOnPressedProcedure {
 				{
 					double _setval = 0;
 					entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-						((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Vkey = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
@@ -138,8 +138,8 @@ public class VkeyOnPressedProcedure {
 					{
 						double _setval = 15;
 						entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-							((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Vkey = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -148,8 +148,8 @@ public class VkeyOnPressedProcedure {
 					{
 						double _setval = 1;
 						entity.getCapability(JujutsukaisenkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((JujutsukaisenkModVariables.PlayerVariables) capability).Vkey = _setval;
-							((JujutsukaisenkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Vkey = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
