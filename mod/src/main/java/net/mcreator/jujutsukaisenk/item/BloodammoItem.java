@@ -44,9 +44,9 @@ public class BloodammoItem extends JujutsukaisenkModElements.ModElement {
 	@ObjectHolder("jujutsukaisenk:bloodammo")
 	public static final Item block = null;
 	/**
-	 * The entity id passed to func_206830_a and the registry name must match. The 0.5 x 0.5 size,
-	 * the tracking range of 64 and the update interval of 1 together control how often clients get
-	 * this projectile's position.
+	 * The entity id passed to func_206830_a and the registry name must match. The tracking range
+	 * of 64 and the update interval of 1 control how far away and how often clients get this
+	 * projectile's position; 0.5 x 0.5 is its hitbox size.
 	 */
 	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)

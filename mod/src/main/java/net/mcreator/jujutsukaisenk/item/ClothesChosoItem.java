@@ -69,7 +69,7 @@ public class ClothesChosoItem extends JujutsukaisenkModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -93,7 +93,7 @@ public class ClothesChosoItem extends JujutsukaisenkModElements.ModElement {
 		};
 		// The item is constructed only when the supplier is called, not when it is added to the
 		// list.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(JujutsukaisenKItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(JujutsukaisenKItemGroup.tab)) {
 			// Client-only, since BipedModel exists only on the client.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
@@ -126,7 +126,7 @@ public class ClothesChosoItem extends JujutsukaisenkModElements.ModElement {
 		}.setRegistryName("clothes_choso_chestplate"));
 		// Built the same way as the chestplate: the supplier defers construction, and the registry
 		// name must match the legs @ObjectHolder string.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(JujutsukaisenKItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(JujutsukaisenKItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);

@@ -3,7 +3,6 @@ package net.mcreator.jujutsukaisenk.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.jujutsukaisenk.JujutsukaisenkModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -92,7 +91,7 @@ public class HairChoso2Item extends JujutsukaisenkModElements.ModElement {
 		// The supplier delays building the item until it is called. The anonymous ArmorItem
 		// subclass is needed to override the model and texture hooks, and its registry name must
 		// match the helmet ObjectHolder.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A new BipedModel and a new hair tree of 114 renderers are built on every call.
@@ -244,8 +243,7 @@ public class HairChoso2Item extends JujutsukaisenkModElements.ModElement {
 
 		/**
 		 * Each parent is created before its children are attached, and every part is reached from
-		 * Head. Making a part before its parent, or leaving out its func_78792_a call, drops it
-		 * from the render.
+		 * Head. A part whose func_78792_a call is left out is not drawn.
 		 */
 		public Modeltyousou_hair2() {
 			// The head box at UV (0, 16) measures 8 x 8 x 8. It unfolds to 2 * (8 + 8) = 32 by 8 +

@@ -44,7 +44,6 @@ public class HairNanakoItem extends JujutsukaisenkModElements.ModElement {
 	@ObjectHolder("jujutsukaisenk:hair_nanako_boots")
 	public static final Item boots = null;
 	public HairNanakoItem(JujutsukaisenkModElements instance) {
-		// 226 is passed through to the superclass unchanged.
 		super(instance, 226);
 	}
 
@@ -615,12 +614,12 @@ public class HairNanakoItem extends JujutsukaisenkModElements.ModElement {
 
 		/**
 		 * Writes absolute angles in radians on all three axes, replacing any earlier values rather
-		 * than adding to them. The parameter name hides the type name within this method.
+		 * than adding to them.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		/**

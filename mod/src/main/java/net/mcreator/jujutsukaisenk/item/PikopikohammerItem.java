@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the tool item; 167 is handed to the mod element base as it stands.
+ * Registers the tool item.
  */
 @JujutsukaisenkModElements.ModElement.Tag
 public class PikopikohammerItem extends JujutsukaisenkModElements.ModElement {
