@@ -103,9 +103,9 @@ public abstract class LivingEntity extends Entity {
 		if (!source.func_76363_c()) {
 			float armor = func_70658_aO();
 			float toughness = (float) func_233637_b_(Attributes.field_233827_j_);
-			float f = 2.0F + toughness / 4.0F;
-			float f1 = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20.0F));
-			amount = amount * (1.0F - f1 / 25.0F);
+			float toughnessFactor = 2.0F + toughness / 4.0F;
+			float effectiveArmor = Math.max(armor * 0.2F, Math.min(armor - amount / toughnessFactor, 20.0F));
+			amount = amount * (1.0F - effectiveArmor / 25.0F);
 		}
 		EffectInstance resistance = activePotionsMap.get(Effects.field_76429_m);
 		if (resistance != null)

@@ -35,9 +35,7 @@ public class EventBus implements IEventBus {
 				generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 			}
 			Object instance = statics ? null : target;
-			Class<?> eventType = m.getParameterTypes()[0];
-			Class<?> filter = generic;
-			listeners.add(new Listener(eventType, filter, event -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, event -> {
 				try {
 					m.invoke(instance, event);
 				} catch (ReflectiveOperationException e) {

@@ -23,7 +23,7 @@ public class ModelRenderer {
 	private final float textureHeight;
 	private int textureOffsetX;
 	private int textureOffsetY;
-	private final List<Box> cubeList = new ArrayList<>();
+	private final List<ModelBox> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
@@ -41,10 +41,6 @@ public class ModelRenderer {
 		childModels.add(renderer);
 	}
 
-	public List<ModelRenderer> children() {
-		return childModels;
-	}
-
 	public int boxCount() {
 		return cubeList.size();
 	}
@@ -56,7 +52,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirrorIn) {
-		cubeList.add(new Box(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, mirrorIn));
+		cubeList.add(new ModelBox(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, mirrorIn));
 		return this;
 	}
 
@@ -72,21 +68,21 @@ public class ModelRenderer {
 		matrixStackIn.rotateZ(field_78808_h);
 		matrixStackIn.rotateY(field_78796_g);
 		matrixStackIn.rotateX(field_78795_f);
-		for (Box box : cubeList)
+		for (ModelBox box : cubeList)
 			box.render(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		for (ModelRenderer child : childModels)
 			child.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		matrixStackIn.func_227865_b_();
 	}
 
-	private class Box {
+	private class ModelBox {
 		final float u;
 		final float v;
 		final float[] min;
 		final float[] max;
 		final boolean mirror;
 
-		Box(int u, int v, float x1, float y1, float z1, float x2, float y2, float z2, boolean mirror) {
+		ModelBox(int u, int v, float x1, float y1, float z1, float x2, float y2, float z2, boolean mirror) {
 			this.u = u;
 			this.v = v;
 			this.min = new float[] {mirror ? x2 : x1, y1, z1};
