@@ -98,7 +98,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void jureispawnBranchesOfBothParts() {
+	void jureispawnGivesEachSpiritTypeItsStrengthAndResistance() {
 		// {Strength, Resistance} per type; -1 is no effect.
 		Object[][] cases = { { GetomanakoEntity.entity, 8, 2 }, { GetoBigWramEntity.entity, 8, 2 }, { GetoSnailEntity.entity, 3, 0 },
 				{ GetomukadeEntity.entity, -1, 0 }, { GetokissEntity.entity, -1, -1 }, { FlyingRayEntity.entity, -1, -1 }, { GetoBigOctpusEntity.entity, 3, -1 } };

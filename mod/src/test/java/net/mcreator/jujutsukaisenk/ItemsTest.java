@@ -48,7 +48,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The item jobs (jobs.md 2 to 11) through the loaded mod. */
+/** The mod's items, tested through the loaded mod. */
 class ItemsTest {
 	private final TestWorld t = new TestWorld();
 
@@ -56,7 +56,7 @@ class ItemsTest {
 		return item.func_111205_h(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 
-	/** A second player standing a few blocks in front of the first (who faces +z). */
+	/** A second player, standing at (x, y, z). */
 	private ServerPlayerEntity targetAt(double x, double y, double z) {
 		ServerPlayerEntity target = t.player();
 		target.func_70107_b(x, y, z);

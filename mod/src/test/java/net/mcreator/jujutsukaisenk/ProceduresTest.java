@@ -60,7 +60,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
-/** The procedure jobs called as the mod's other parts call them, on the loaded mod. */
+/** The procedures, called as the mod's other parts call them, on the loaded mod. */
 class ProceduresTest {
 	final TestWorld t = new TestWorld();
 

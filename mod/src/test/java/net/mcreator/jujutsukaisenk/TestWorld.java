@@ -10,7 +10,7 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** The mod loaded as Forge loads it, and a fresh server world to run jobs in. */
+/** The mod loaded as Forge loads it, and a fresh server world to run the tests in. */
 public class TestWorld {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world;
