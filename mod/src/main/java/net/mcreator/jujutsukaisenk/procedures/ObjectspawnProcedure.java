@@ -14,10 +14,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ObjectspawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Entity entity = null;
-		double x = 0.0D;
-		double y = 0.0D;
-		double z = 0.0D;
 		// A key that is present but null returns silently; only a missing key logs a warning. The
 		// same holds for x, y and z.
 		if (dependencies.get("entity") == null) {
@@ -40,12 +36,12 @@ public class ObjectspawnProcedure {
 				JujutsukaisenkMod.LOGGER.warn("Failed to load dependency z for procedure Objectspawn!");
 			return;
 		}
-		entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// x, y and z may arrive as Integer or Double; an Integer is widened to double, and any
 		// other type throws ClassCastException.
-		x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		{
 			// Every entity is made invulnerable first. The type checks below run after this, so a
 			// later Invulnerable value overrides it.
