@@ -213,8 +213,8 @@ public class FlyingRayRenderer {
 			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.5236F);
 			// The texture offset must be set before each box is added, because the box takes
 			// whatever offset is current at that moment. Chaining the calls keeps the two
-			// together. The false here means an unmirrored texture; the right-hand counterparts
-			// pass true.
+			// together. The false here means an unmirrored texture; mirrored boxes, such as those
+			// of the RightArm wing, pass true.
 			cube_r1.func_78784_a(24, 9).func_228303_a_(-6.1F, -10.12F, 0.0F, 4.0F, 2.0F, 1.0F, 0.0F, false);
 
 			cube_r2 = new ModelRenderer(this);
@@ -628,7 +628,7 @@ public class FlyingRayRenderer {
 			cube_r53.func_78793_a(-0.2854F, -2.3141F, -10.6288F);
 			bone10.func_78792_a(cube_r53);
 			setRotationAngle(cube_r53, 0.0F, -0.2793F, -0.4363F);
-			// The last argument grows or shrinks the box on every side without changing its UV
+			// The second-to-last argument grows or shrinks the box on every side without changing its UV
 			// block. Here -0.01 pulls each face in by 0.01, while the texture still maps as a full
 			// 6x1x3 box. cube_r54 uses the same value on the mirrored side.
 			cube_r53.func_78784_a(0, 15).func_228303_a_(-3.204F, -0.304F, -1.396F, 6.0F, 1.0F, 3.0F, -0.01F, true);

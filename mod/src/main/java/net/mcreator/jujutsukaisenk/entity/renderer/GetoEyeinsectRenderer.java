@@ -514,18 +514,18 @@ public class GetoEyeinsectRenderer {
 			// and bone13 and survives the swing. Moving that splay up onto these groups would let
 			// this method overwrite it. Their pivot is bone's origin, so each leg sweeps around
 			// the body's centre rather than around its own base.
-			this.RA.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.LA2.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.LA3.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.RA.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LA2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.LA3.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding π flips the cosine's sign, so RA2 and RA3 always turn by the same amount as
 			// LA2 and LA3 in the opposite direction. With f = 0 and f1 = 0.5, LA2 and LA3 get 0.5
 			// rad and RA2 and RA3 get -0.5 rad.
-			this.RA2.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			this.RA3.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			this.RA2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.RA3.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// LA takes RA's cosine with the sign reversed, so the front pair mirrors each other.
 			// Both repeat every 2π ≈ 6.28 of f. The other four, scaled by 0.6662, repeat every 2π
 			// / 0.6662 ≈ 9.43. Every angle set here stays within ±f1 radians.
-			this.LA.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.LA.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

@@ -57,9 +57,10 @@ public class GetoSnailRenderer {
 	 * writing the same fields, and the fixed angles here follow suit (0.5236 is 30°, 1.5708 is
 	 * 90°, 0.8727 is 50°). The right and left halves mirror each other across bone-local x =
 	 * 1.1833, which is world x 0 because bone sits at x -1.1833. Mirrored pairs keep x angles
-	 * equal and negate y and z angles; the left copy also passes true instead of false as the last
-	 * argument of func_228303_a_ and reuses the same texture offsets. An edit to one side must be
-	 * repeated on the other or the halves drift apart.
+	 * equal and negate y and z angles. In the bone8 branch, which mirrors bone15's, each box also
+	 * passes true instead of false as the last argument of func_228303_a_ and reuses bone15's
+	 * texture offsets; the other mirrored pairs pass false on both sides. An edit to one side must
+	 * be repeated on the other or the halves drift apart.
 	 */
 	public static class ModelSnail extends EntityModel<Entity> {
 		/**
@@ -131,8 +132,8 @@ public class GetoSnailRenderer {
 		private final ModelRenderer cube_r43;
 		private final ModelRenderer cube_r44;
 		/**
-		 * bone8 has a single cube_r entry after it, while the groups from bone16 through bone91
-		 * each have five and those from bone23 onward each have two.
+		 * bone8 has a single cube_r entry after it, while bone22, bone16 to bone21, bone9, bone11 to
+		 * bone14, bone90 and bone91 each have five, and those from bone23 onward each have two.
 		 *
 		 * Root of the left-hand branch that mirrors bone15's branch part for part.
 		 */
@@ -430,7 +431,7 @@ public class GetoSnailRenderer {
 			field_78089_u = 256;
 			bone = new ModelRenderer(this);
 			// bone's offset is chosen so its boxes land on round world values. The first box spans
-			// x -0.3167..2.6833, which becomes world -1.5..1.5. It runs along z from -36.2744 to
+			// x -0.3167..2.6833, which becomes world -1.5..1.5. Its z start, local -36.2744, is
 			// world -16.8, and its lower face at local y 0.5 lands on 23.5 + 0.5 = 24. Changing
 			// this offset moves the whole model, since every other part hangs under bone.
 			bone.func_78793_a(-1.1833F, 23.5F, 19.4744F);
@@ -547,7 +548,7 @@ public class GetoSnailRenderer {
 			// keeps that 26° lean.
 			bone7 = new ModelRenderer(this);
 			// bone7's offset (0.9867, -4.6, 0.5256) plus bone16's (0.0133, 0, -0.0256) puts the
-			// ring centre exactly at (1.0, -4.6, 0.5) in bone15's frame. On the mirror side,
+			// ring centre close to (1.0, -4.6, 0.5) in bone15's frame. On the mirror side,
 			// bone10 and bone11 give (-1.0, -4.6, 0.5) in bone8's frame. When adjusting one number
 			// of a pair, adjust the other so the sums stay on those values.
 			bone7.func_78793_a(0.9867F, -4.6F, 0.5256F);

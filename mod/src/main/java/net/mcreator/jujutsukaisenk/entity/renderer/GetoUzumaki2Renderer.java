@@ -769,8 +769,8 @@ public class GetoUzumaki2Renderer {
 			setRotationAngle(cube_r64, 0.0F, 0.0F, 1.7453F);
 			// cube_r64, cube_r65, cube_r75 and cube_r76 are wider than the other members of this
 			// ring. At 19 from −6.156 they reach 12.844, and at 20 from −5.756 they reach 14.244,
-			// where the usual 16 from −5.956 stops at 10.044. The extra width is all on the
-			// positive x side.
+			// where the usual 16 from −5.956 stops at 10.044. The extra width is almost all on
+			// the positive x side.
 			cube_r64.func_78784_a(0, 0).func_228303_a_(-6.156F, 25.944F, -10.044F, 19.0F, 10.0F, 16.0F, 0.61F, false);
 
 			cube_r65 = new ModelRenderer(this);
@@ -882,7 +882,7 @@ public class GetoUzumaki2Renderer {
 			setRotationAngle(cube_r78, 0.0F, 0.0F, 1.309F);
 			// This piece and the next two form one chain, at pivots (−6.0535, −13.4628), (−0.84,
 			// 1.035) and (2.59, 4.7685). Along it the angles fall from 1.309 to 1.0647 to 0.7156,
-			// and the last value of each box falls from 0.61 to 0.41 to 0.21.
+			// and each box's grow value falls from 0.61 to 0.41 to 0.21.
 			cube_r78.func_78784_a(148, 68).func_228303_a_(5.044F, -2.956F, -3.044F, 5.0F, 6.0F, 6.0F, 0.61F, false);
 
 			cube_r79 = new ModelRenderer(this);

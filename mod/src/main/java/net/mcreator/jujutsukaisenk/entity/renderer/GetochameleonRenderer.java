@@ -374,7 +374,7 @@ public class GetochameleonRenderer {
 			HEAD.func_78784_a(0, 30).func_228303_a_(-1.0F, -5.0F, -10.3F, 2.0F, 5.0F, 9.0F, 0.0F, false);
 
 			// HEAD's angled side boxes come in pairs mirrored about x = 0: cube_r1 and cube_r10 at
-			// x ±3.062 with ∓30° yaw, cube_r3 and cube_r4 at ±47.5°, cube_r5 and cube_r8 at ±60°,
+			// x ±3.062 with ±30° yaw, cube_r3 and cube_r4 at ±47.5°, cube_r5 and cube_r8 at ±60°,
 			// cube_r6 and cube_r7 at ±25°, and cube_r9 and cube_r11 at ±17.5°. Editing one side
 			// needs the matching sign-flipped change on the other.
 			cube_r1 = new ModelRenderer(this);
@@ -2012,37 +2012,37 @@ public class GetochameleonRenderer {
 			// as EYE2 and EYE4 do through bone26 and bone19. With the 0.6662 factor, one full
 			// cycle takes 2π / 0.6662 ≈ 9.43 units of limbSwing. limbSwingAmount scales the peak
 			// angle, so when it is 0 every animated part sits at 0.
-			LeftArm2.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			LeftArm.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			LeftArm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π flips the sign of the cosine, so this part swings opposite to the ones
 			// without it. For example, with limbSwingAmount 0.5, when LeftArm is at +0.5 rad,
 			// EYE2, RightArm and RightArm2 are at -0.5 rad. EYE2's yaw stacks on bone26's fixed
 			// 50° yaw because that offset lives on the child, not on EYE2.
-			EYE2.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			EYE2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// EYE3 and EYE4 use a factor of 1.0 instead of 0.6662, so their cycle is 2π ≈ 6.28
 			// units of limbSwing and drifts out of step with the body and limbs. EYE3 rolls about
 			// Z with the opposite sign of EYE4's yaw. The explicit -1.0F and 1.0F multipliers are
 			// the only difference between the two.
-			EYE3.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
-			EYE4.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			EYE3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+			EYE4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 			// bone2 rolls by +cos and its child sippo2 rolls by -cos of the same argument. The two
 			// cancel, so sippo2 and the rest of the tail keep bone's orientation about Z. Only
 			// bone2's own boxes, LeftArm2 and RightArm2 show the roll.
-			bone2.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			RightArm.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			RightArm2.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			RightArm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Along the tail chain the signs alternate (sippo2 and sippo4 with π, sippo3 and
 			// sippo5 without), and each child inherits its parent's rotation. At a peak with
 			// limbSwingAmount 0.5, sippo3 yaws +0.5 rad, sippo4 adds -0.5 for a net 0, and sippo5
 			// adds +0.5 again. This bends the chain into an S instead of one curve.
-			sippo2.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			sippo4.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			sippo3.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			sippo5.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			sippo2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			sippo4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			sippo3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			sippo5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// bone carries bone2, all four limbs and the whole tail, so this yaw swings everything
 			// except the head around the pivot at (0, 21, -13). HEAD is a separate root and keeps
 			// its own yaw from netHeadYaw.
-			bone.field_78796_g = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees. Dividing by 180 / π ≈ 57.30 converts
 			// them to radians, so a 45° turn becomes 0.7854. These angles turn HEAD about its
 			// pivot at (0, 21, -12), which is one unit further along +z than bone's pivot.
